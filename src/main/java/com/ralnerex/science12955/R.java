@@ -25,7 +25,7 @@ package com.ralnerex.science12955;
 public final class R {
 
     // 私有构造函数，防止实例化该类
-    private R() { };
+    private R() { }
 
     /**
      * 定义了应用中使用的颜色资源标识符。
